@@ -20,7 +20,6 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.zalteno.uov.manager.HttpParamsTool;
 import com.zalteno.uov.tools.ImageLoad;
-import com.zalteno.uov.tools.Parameter;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -189,7 +188,7 @@ public class Main_welcome extends Activity {
 			e.printStackTrace();
 		}
 
-		String params = Parameter.createnewsParam("UovAPI_GetSiteAdvInfo", jo);
+		String params = HttpParamsTool.createParam("UovAPI_GetSiteAdvInfo", jo);
 		return params;
 
 	}

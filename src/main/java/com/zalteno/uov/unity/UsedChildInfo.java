@@ -1,0 +1,4 @@
+package com.zalteno.uov.unity;
+
+public class UsedChildInfo {
+}
