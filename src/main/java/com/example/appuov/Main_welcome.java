@@ -77,12 +77,12 @@ public class Main_welcome extends Activity {
 				}
 			}
 		};
-		// Tapping the countdown skips the wait, but the timer is not cancelled and can still start
-		// MainActivity a second time.
+		// Tapping the countdown skips the wait and cancels the timer, so MainActivity starts once.
 		time.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
+				timer.cancel();
 				Intent mainIntent = new Intent(getApplicationContext(),
 						MainActivity.class);
 				startActivity(mainIntent);
@@ -206,9 +206,8 @@ public class Main_welcome extends Activity {
 				edit.putString("image", jsonObject.getString("image"));
 				edit.putString("stime", jsonObject.getString("stime"));
 				edit.putString("etime", jsonObject.getString("etime"));
-				// Stored as "Url", while the tap handler reads "turnUrl", "str" and "title", which
-				// this method never writes.
-				edit.putString("Url", jsonObject.getString("url"));
+				// Stored as "turnUrl", the key the tap handler reads; "str" and "title" are never written.
+				edit.putString("turnUrl", jsonObject.getString("url"));
 				edit.commit();
 
 			} catch (Exception e) {
