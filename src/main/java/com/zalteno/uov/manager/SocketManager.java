@@ -42,7 +42,18 @@ public class SocketManager {
 	}
 
 	public void stop() throws InterruptedException {
-
+		Thread worker = th;
+		th = null;
+		try {
+			if (socket != null)
+				socket.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		if (worker != null) {
+			worker.interrupt();
+			worker.join();
+		}
 	}
 
 	public static void destroy() {
