@@ -290,7 +290,7 @@ public class BbsZhengZeTool{
 		String regex = "(http:\\/\\/pccoo\\.cn\\/\\w*\\/2013(0[6789]|1[012])\\d+\\/\\d*)(s)(\\.(jpg|jpeg|png))";
 		Pattern pat = Pattern.compile(regex);
 		Matcher mat = pat.matcher(url);
-		url = mat.replaceAll("$1m$3");
+		url = mat.replaceAll("$1m$4");
 		String regex1 = "(http:\\/\\/(p1|p2|up1)\\.pccoo\\.cn\\/\\w*\\/\\d*\\/\\d*)(s)(\\.(jpg|jpeg|png))";
 		Pattern pat1 = Pattern.compile(regex1);
 		Matcher mat1 = pat1.matcher(url);

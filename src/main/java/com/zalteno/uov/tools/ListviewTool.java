@@ -9,6 +9,12 @@ import android.widget.ListView;
 public  class  ListviewTool {
 	private ListView listview;
 	private View footView;
+
+	public ListviewTool(ListView listview, View footView) {
+		this.listview = listview;
+		this.footView = footView;
+	}
+
 	/**
 	 * 删除footView
 	 */
