@@ -236,12 +236,44 @@ public class NewHouseInfo implements Parcelable{
 		return 0;
 	}
 	/**
-	 * Writes nothing and the class declares no CREATOR, so an instance put in a Parcel cannot be
-	 * read back.
+	 * Writes every field; createFromParcel reads them back in the same order.
 	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		
+		dest.writeInt(ID);
+		dest.writeInt(IsTJ);
+		dest.writeString(IsState);
+		dest.writeInt(Price);
+		dest.writeString(Title);
+		dest.writeString(Addr);
+		dest.writeString(Img);
+		dest.writeString(ZomeName);
+		dest.writeString(ZoneName);
+		dest.writeInt(KftID);
+		dest.writeInt(Sums);
+		dest.writeInt(TabCls);
+		dest.writeInt(UserFabu);
 	}
+
+	public static final Parcelable.Creator<NewHouseInfo> CREATOR = new Creator<NewHouseInfo>() {
+
+		@Override
+		public NewHouseInfo createFromParcel(Parcel source) {
+			NewHouseInfo info = new NewHouseInfo(source.readInt(), source.readInt(), source.readString(),
+					source.readInt(), source.readString(), source.readString(), source.readString(),
+					source.readString());
+			info.ZoneName = source.readString();
+			info.KftID = source.readInt();
+			info.Sums = source.readInt();
+			info.TabCls = source.readInt();
+			info.UserFabu = source.readInt();
+			return info;
+		}
+
+		@Override
+		public NewHouseInfo[] newArray(int size) {
+			return new NewHouseInfo[size];
+		}
+	};
 	
 }

@@ -35,11 +35,13 @@ public class NewsInfo  implements Parcelable{
     this.AddTime=AddTime;
     }
     /**
-     * Always returns null and never reads obj, so callers must handle a null result.
+     * Reads each field under its own name; a missing key gives 0 or an empty string.
      */
     public static NewsInfo getNewsInfo(JSONObject obj){
-		return null;
-    	
+		return new NewsInfo(obj.optLong("NewsID"), obj.optString("Title"), obj.optString("Memo"),
+				obj.optString("Image"), obj.optString("FlvURL"), obj.optInt("IsHead"),
+				obj.optInt("HitNum"), obj.optInt("ReplyNum"), obj.optString("Source"),
+				obj.optString("AddTime"));
     }
     public NewsInfo(long NewsID,String Title,String Image){
     this.NewsID=NewsID;
