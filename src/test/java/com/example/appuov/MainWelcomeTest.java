@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainWelcomeTest {
@@ -95,10 +98,19 @@ public class MainWelcomeTest {
 	}
 
 	@Test
-	public void tappingTheCountdownOpensMainActivityOnce() throws Exception {
+	public void tapsOnTheMenuTheAdAndTheCountdown() throws Exception {
 		cacheAd();
+		cache().edit().putString("turnUrl", "http://api.cityportal.example/").commit();
 		Main_welcome splash = Robolectric.buildActivity(Main_welcome.class).setup().get();
+		RoboMenu menu = new RoboMenu(splash);
+		assertTrue(splash.onCreateOptionsMenu(menu));
+		MenuItem settings = menu.findItem(R.id.action_settings);
+		assertEquals("Settings", settings.getTitle().toString());
+		assertTrue(splash.onOptionsItemSelected(settings));
 
+		splash.findViewById(R.id.imageview_adv).performClick();
+		String logged = ShadowLog.getLogsForTag("数据").get(0).msg;
+		assertTrue(logged, logged.contains(AD_IMAGE + "http://api.cityportal.example/"));
 		splash.findViewById(R.id.time).performClick();
 
 		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -108,13 +108,21 @@ public class SocketClientsTest {
 	}
 
 	@Test
-	public void socketManager3GetsAWholeUrlOrReportsTheFailure() throws Exception {
-		Replies replies = new Replies();
+	public void getsOfAWholeUrlAndTheirFailure() throws Exception {
+		final Replies replies = new Replies();
 		SocketManager3 manager = new SocketManager3(replies);
 
 		manager.request("http://api.cityportal.example/ads.properties", 31);
 		assertTrue(String.valueOf(replies.await(31).obj).contains("2.image="));
 		manager.request("http://api.cityportal.example/missing.txt", 32);
 		assertNotNull((Throwable) replies.await(-3).obj);
+
+		HttpParamsTool.Get("http://api.cityportal.example/ads.properties", new HttpParamsTool.PostHandler() {
+			@Override
+			public void onSuccess(String content) {
+				replies.sendMessage(replies.obtainMessage(33, content));
+			}
+		});
+		assertTrue(String.valueOf(replies.await(33).obj).contains("2.image="));
 	}
 }
