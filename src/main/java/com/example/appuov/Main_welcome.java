@@ -33,6 +33,7 @@ public class Main_welcome extends Activity {
 	private ImageView advImage;
 	private RelativeLayout zhanwei;
 	private SharedPreferences spf;
+	private Timer timer;
 	public static DisplayImageOptions options;// 参数设置
 
 	private boolean isPostOver = true;
@@ -63,8 +64,9 @@ public class Main_welcome extends Activity {
 		zhanwei = (RelativeLayout) findViewById(R.id.zhanwei_layout);
 		spf = getSharedPreferences("MAININTRODUCE", Context.MODE_PRIVATE);
 		// The timer fires off the main thread; it starts MainActivity only when isPostOver is
-		// true, and nothing shown sets it false, so the jump always happens on time.
-		Timer timer = new Timer();
+		// true, and nothing shown sets it false, so the jump happens on time unless the splash is
+		// destroyed first.
+		timer = new Timer();
 		TimerTask task = new TimerTask() {
 			@Override
 			public void run() {
@@ -122,6 +124,12 @@ public class Main_welcome extends Activity {
 			});
 		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	@Override

@@ -119,6 +119,12 @@ public class MainWelcomeTest {
 	}
 
 	@Test
+	public void leavingTheSplashBeforeTheDelayOpensNothing() throws Exception {
+		Robolectric.buildActivity(Main_welcome.class).setup().pause().stop().destroy();
+		assertNull(nextStartedActivity(4000));
+	}
+
+	@Test
 	public void withoutNetworkOrWholeReplyTheCacheStaysAndTheSplashMovesOn() throws Exception {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -57,28 +57,40 @@ public class SocketManager {
 	}
 
 	public static void destroy() {
+		Thread worker = th;
 		manager = null;
 		th = null;
+		try {
+			if (socket != null)
+				socket.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		if (worker != null)
+			worker.interrupt();
 	}
 
+	// A new worker sends the params set before it starts; a waiting one is woken to send them.
 	public void wake(String params) {
-		if (th == null)
-			start();
 		this.what = 0;
 		this.params = params;
-		synchronized (th) {
-			th.notify();
-		}
+		if (th == null)
+			start();
+		else
+			synchronized (th) {
+				th.notify();
+			}
 	}
 
 	public void wake(int what, String params) {
-		if (th == null)
-			start();
 		this.what = what;
 		this.params = params;
-		synchronized (th) {
-			th.notify();
-		}
+		if (th == null)
+			start();
+		else
+			synchronized (th) {
+				th.notify();
+			}
 	}
 
 	public void setHandler(Handler handler) {
@@ -123,6 +135,12 @@ public class SocketManager {
 						e.printStackTrace();
 					} catch (Exception e) {
 						e.printStackTrace();
+					}
+					// A worker lost to an error, not to stop or destroy, is cleared so the next wake
+					// connects again, and the handler hears of the failure.
+					if (th == this) {
+						th = null;
+						handler.sendEmptyMessage(-1);
 					}
 				}
 			};

@@ -94,8 +94,9 @@ public class SocketManager2 {
 					if(mapone.get(params)!=null){
 						((Socket)mapone.get(params)).close();
 
+					// 读取失败时receiveMsg返回空字符串,按失败报告
 					if (handler != null)
-						handler.sendMessage(handler.obtainMessage(what, result));
+						handler.sendMessage(handler.obtainMessage("".equals(result) ? -1 : what, result));
 					}
 
 				} catch (Exception e) {
@@ -140,7 +141,8 @@ public class SocketManager2 {
 
 						text = reader.readLine();
 						
-						if(socket.isClosed()){
+						// 连接在回复前关闭时readLine返回null,与读取失败一样返回空字符串
+						if(text==null||socket.isClosed()){
 							text="";
 						}
 						}
@@ -163,7 +165,7 @@ public class SocketManager2 {
 
 					dPacket = new DatagramPacket(params.getBytes(), params.length(), local, 31235);
 					
-					// 每5秒重发一次,计数用完后重新发起请求
+					// 每5秒重发一次,计数用完后关闭套接字,由接收线程重新发起请求
 					final Timer time = new Timer();
 					time.schedule(new TimerTask() {
 
@@ -172,16 +174,18 @@ public class SocketManager2 {
 							if (map.get(params) < 0) {
 								
 								time.cancel();
-								if(mapsoc.get(params)!=null)
-								request1(params, what);
 								map.remove(params);
+								if(mapsoc.get(params)!=null)
+								((DatagramSocket)mapsoc.get(params)).close();
 							} else {
 								if (map.get(params) > 0) {
 									Log.e("send", "sendtext = " + params.toString());
 									try {
 										sendMsg1((DatagramSocket)mapsoc.get(params), params);
 									} catch (Exception e2) {
-										request1(params, what);
+										// 发送失败: 移除并关闭套接字,接收线程报告失败
+										if(mapsoc.get(params)!=null)
+										((DatagramSocket)mapsoc.remove(params)).close();
 										time.cancel();
 										e2.printStackTrace();
 									}
@@ -205,10 +209,14 @@ public class SocketManager2 {
 					}
 
 				} catch (UnknownHostException e) {
-					request1(params, what);
+					handler.sendEmptyMessage(-1);
 					e.printStackTrace();
 				} catch (IOException e) {
+					// 套接字仍在表中说明是计数用完后关闭的,重新发起请求;否则报告失败
+					if(mapsoc.get(params)!=null)
 					request1(params, what);
+					else
+					handler.sendEmptyMessage(-1);
 					e.printStackTrace();
 				}
 			}
@@ -405,6 +413,7 @@ public class SocketManager2 {
 			httpConn.setDoOutput(true);
 			httpConn.setRequestMethod("POST");
 	    	httpConn.setConnectTimeout(10*1000);
+	    	httpConn.setReadTimeout(10*1000);
 	    	//	连接超时
 	    	
 	    	
@@ -420,6 +429,9 @@ public class SocketManager2 {
 	        	time.cancel();
 	        	 listarray.remove(params);
 	        	byte[] reponse =streamToByte(httpConn.getInputStream());
+	        	if (reponse == null) {
+	        		handler.sendEmptyMessage(-1);
+	        	}
 	            return reponse;
 	        }
 	        else {
@@ -474,6 +486,7 @@ public class SocketManager2 {
  	        }
  	    }catch (IOException e) {
  	    	 e.printStackTrace();
+ 	    	 return null;
  		}
  	    finally {
  	        try {

@@ -308,14 +308,14 @@ public class BbsZhengZeTool{
 	}
 
 	/**
-	 * Returns the text from one character before value1 up to the first value2, or empty when
-	 * either is absent. value1 at index 0, or value2 before value1, makes substring throw.
+	 * Returns the text from one character before value1 up to the first value2 after it, or empty
+	 * when either is absent. value1 at index 0 makes substring throw.
 	 */
 	private static String getValues(String str, String value1, String value2) {
 		String b = "";
-		if (str.contains(value1) && str.contains(value2)) {
+		if (str.contains(value1) && str.indexOf(value2, str.indexOf(value1)) != -1) {
 			int m = str.indexOf(value1);
-			int n = str.indexOf(value2);
+			int n = str.indexOf(value2, m);
 			b = str.substring(m-1, n);
 		}
 		return b;

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -56,15 +56,18 @@ public class ImageLoad extends AsyncTask<String, String, Bitmap> {
 					+ url.substring(url.length() - 20, url.length()).replace(
 							"/", ""));
 			
-			// A cache hit decodes the stored file; a miss downloads the image and writes it at
-			// JPEG quality 100 before returning it.
+			// A cache hit decodes the stored file; a miss downloads the image and, when it could be
+			// had, writes it at JPEG quality 100 before returning it.
 			if (!imageflie.exists()) {
 				bitmap = imageUtils.getBitmap(params[0]);
-				try {
-					bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
-							new FileOutputStream(imageflie));
-				} catch (FileNotFoundException e) {
-					e.printStackTrace();
+				if (bitmap != null) {
+					try {
+						FileOutputStream outputStream = new FileOutputStream(imageflie);
+						bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+						outputStream.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
 				}
 
 				Log.i("不存在", "不存在");
@@ -75,6 +78,7 @@ public class ImageLoad extends AsyncTask<String, String, Bitmap> {
 					// unchanged.
 					InputStream inputStream=new FileInputStream(imageflie);
 					bitmap=BitmapFactory.decodeStream(inputStream);
+					inputStream.close();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -12,9 +12,9 @@ public class Phosms {
 	    private static Contact getContact(String phosms) {
 	        //如果是电话
 	        Contact contact = null;
-	        // Input with no colon makes temp[1] throw ArrayIndexOutOfBoundsException; only the
-	        // first two pieces are kept.
-	        String[] temp = phosms.split(":");
+	        // Input with no colon makes temp[1] throw ArrayIndexOutOfBoundsException; the split
+	        // stops at the first colon, so the content keeps any later ones.
+	        String[] temp = phosms.split(":", 2);
 	        if (phosms.startsWith("tel")) {
 	            // Enum constants are singletons, so the name and content set here overwrite those
 	            // from any earlier parse.

@@ -158,16 +158,18 @@ public class Tools {
 			}finally{
 				//關流
 				try {
-					// If the FileReader constructor failed, fr is null here and close throws
-					// NullPointerException; sb stays null as well.
-					fr.close();
-					br.close();
+					// If the FileReader constructor failed, fr and br are null and sb stays null,
+					// so there is nothing to close and null is returned.
+					if(fr!=null){
+						fr.close();
+						br.close();
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 			}
         
-		return sb.toString();
+		return sb==null?null:sb.toString();
 	}
 
 	/**

@@ -10,6 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,6 +76,15 @@ public class SocketClientsTest {
 		assertAd(replies.await(0));
 		assertEquals(port, manager.getSocketPort());
 
+		// A connection lost under the worker is reported, and the next wake connects again.
+		Field socket = SocketManager.class.getDeclaredField("socket");
+		socket.setAccessible(true);
+		((Socket) socket.get(null)).close();
+		manager.wake(9, adEnvelope());
+		replies.await(-1);
+		manager.wake(9, adEnvelope());
+		assertAd(replies.await(9));
+
 		manager.stop();
 		manager.wake(8, adEnvelope());
 		assertAd(replies.await(8));
@@ -95,9 +107,9 @@ public class SocketClientsTest {
 	}
 
 	@Test
-	public void socketManager2AnswersOverHttpAndReportsARefusedBody() throws Exception {
+	public void socketManager2AnswersOverHttpAndReportsARefusedBodyAndASilentServer() throws Exception {
 		Replies replies = new Replies();
-		SocketManager2 manager = new SocketManager2(replies);
+		final SocketManager2 manager = new SocketManager2(replies);
 
 		manager.request(adEnvelope(), 21);
 		assertAd(replies.await(21));
@@ -105,6 +117,18 @@ public class SocketClientsTest {
 		assertAd(replies.await(22));
 		manager.request("not an envelope", 23);
 		replies.await(-1);
+
+		// A server that takes the request and never answers is given up on as a timeout.
+		final ServerSocket silent = new ServerSocket(0);
+		Thread post = new Thread() {
+			public void run() {
+				manager.doPostSubmit("http://localhost:" + silent.getLocalPort(), "param=x", 24);
+			}
+		};
+		post.start();
+		post.join(20000);
+		replies.await(-2);
+		silent.close();
 	}
 
 	@Test

@@ -48,6 +48,10 @@ public class AndroidToolsTest {
 
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		assertNull(Tools.readFromFile());
+		File unreadable = new File(Environment.getExternalStorageDirectory(), "ccoo/ccoocity/cities.txt");
+		assertTrue(unreadable.mkdirs());
+		assertNull(Tools.readFromFile());
+		assertTrue(unreadable.delete());
 		Tools.writeToFile("[{\"id\":1},\n{\"id\":2}]");
 		assertEquals("[{\"id\":1},{\"id\":2}]", Tools.readFromFile());
 		assertTrue(Tools.creatImageName().matches("\\d{14}\\.jpg"));
@@ -90,6 +94,11 @@ public class AndroidToolsTest {
 		new ImageLoad(second, app).execute("http://127.0.0.1:1/" + url.substring(url.length() - 20));
 		idleUntilDrawn(second);
 		assertNotNull(second.getDrawable());
+
+		// A download that fails caches nothing, so a later load can still fetch the image.
+		String missing = "http://api.cityportal.example/no-such-image.png";
+		assertNull(new ImageLoad(new ImageView(app), app).execute(missing).get());
+		assertFalse(new File(app.getFilesDir(), "uovapp/" + missing.substring(missing.length() - 20).replace("/", "")).exists());
 	}
 
 	@Test

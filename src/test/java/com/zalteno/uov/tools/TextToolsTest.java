@@ -48,6 +48,7 @@ public class TextToolsTest {
 		assertEquals("http://www.56.com/iframe/MTAx", BbsZhengZeTool.turnVieo("http://player.56.com/v_MTAx.swf"));
 		assertTrue(BbsZhengZeTool.turnVieo("http://static.video.qq.com/TPout.swf?vid=abc&auto=1")
 				.startsWith("http://v.qq.com/iframe/player.html"));
+		assertTrue(BbsZhengZeTool.turnVieo("http://v.qq.com/x.swf?a=1&vid=abc&auto=0").endsWith("abc&tiny=0&auto=0"));
 		assertEquals("http://other.cn/v.swf", BbsZhengZeTool.getVideo("[media=1]http://other.cn/v.swf[/media]"));
 		assertEquals("", BbsZhengZeTool.getVideo("no video"));
 	}
@@ -101,6 +102,7 @@ public class TextToolsTest {
 		assertEquals("10086", tel.getContent());
 		assertEquals(Phosms.Contact.SMS, Phosms.parse("sms:10010"));
 		assertEquals("10010", Phosms.Contact.SMS.getContent());
+		assertEquals("10010:hi", Phosms.parse("sms:10010:hi").getContent());
 		assertNull(Phosms.parse("mailto:a@b.cn"));
 
 		assertEquals("<img src=\"a.jpg\" w><img src=\"b.png\" w><img src=\"c.bmp\">",
