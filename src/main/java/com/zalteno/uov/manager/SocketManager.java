@@ -70,18 +70,11 @@ public class SocketManager {
 			worker.interrupt();
 	}
 
-	// A new worker sends the params set before it starts; a waiting one is woken to send them.
 	public void wake(String params) {
-		this.what = 0;
-		this.params = params;
-		if (th == null)
-			start();
-		else
-			synchronized (th) {
-				th.notify();
-			}
+		wake(0, params);
 	}
 
+	// A new worker sends the params set before it starts; a waiting one is woken to send them.
 	public void wake(int what, String params) {
 		this.what = what;
 		this.params = params;

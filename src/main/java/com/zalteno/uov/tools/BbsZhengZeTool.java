@@ -313,9 +313,9 @@ public class BbsZhengZeTool{
 	 */
 	private static String getValues(String str, String value1, String value2) {
 		String b = "";
-		if (str.contains(value1) && str.indexOf(value2, str.indexOf(value1)) != -1) {
-			int m = str.indexOf(value1);
-			int n = str.indexOf(value2, m);
+		int m = str.indexOf(value1);
+		int n = str.indexOf(value2, m);
+		if (m != -1 && n != -1) {
 			b = str.substring(m-1, n);
 		}
 		return b;
