@@ -83,7 +83,7 @@ public class Main_welcome extends Activity {
 		time.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				timer.cancel();
 				Intent mainIntent = new Intent(getApplicationContext(),
 						MainActivity.class);
@@ -167,8 +167,7 @@ public class Main_welcome extends Activity {
 	Handler welHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
-			time.setText(new StringBuilder(String.valueOf(5 - msg.getData().getInt("time")))
-					.append("秒后跳过").toString());
+			time.setText((5 - msg.getData().getInt("time")) + "秒后跳过");
 		}
 	};
 	Thread thread = new Thread() {

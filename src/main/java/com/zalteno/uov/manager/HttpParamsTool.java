@@ -45,8 +45,7 @@ public class HttpParamsTool
 
 		if (isNetworkConnected(c) == false)
 		{
-			Throwable aa = new Throwable("1001");
-			handler.onFailure(aa);
+			handler.onFailure(new Throwable("1001"));
 			handler.onFinish();
 		}
 		else

@@ -23,17 +23,17 @@ public class SocketManager3 {
 		AsyncHttpClient ahpc=new AsyncHttpClient();
 		ahpc.get(params, new AsyncHttpResponseHandler(){
 			@Override
-			public void onSuccess(String arg0) {
-				super.onSuccess(arg0);
+			public void onSuccess(String content) {
+				super.onSuccess(content);
 				handler.sendMessage(handler.obtainMessage(
-						what, arg0));
+						what, content));
 			}
 
 			@Override
-			public void onFailure(Throwable ar) {
+			public void onFailure(Throwable error) {
 				handler.sendMessage(handler.obtainMessage(
-						-3, ar));
-				super.onFailure(ar);
+						-3, error));
+				super.onFailure(error);
 			}
 		});
 	}
