@@ -35,9 +35,9 @@ public class Tools {
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			ObjectOutputStream oos = new ObjectOutputStream(baos);
 			oos.writeObject(obj);
-			String productBase64 = new String(Base64.encodeToString(
-					baos.toByteArray(), Base64.DEFAULT));
-			SharedPreferences setting = context.getSharedPreferences(pref, 0);
+			String productBase64 = Base64.encodeToString(
+					baos.toByteArray(), Base64.DEFAULT);
+			SharedPreferences setting = context.getSharedPreferences(pref, Context.MODE_PRIVATE);
 			SharedPreferences.Editor editor = setting.edit();
 			editor.putString(objName, productBase64);
 			editor.commit();
@@ -47,7 +47,7 @@ public class Tools {
 	}
 	// 刪除SharePreferance 對象
 	public static void deletePreferObj(Context context, String pref, String objName) {
-		SharedPreferences setting = context.getSharedPreferences(pref, 0);
+		SharedPreferences setting = context.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = setting.edit();
 		editor.remove(objName);
 		editor.commit();
@@ -55,7 +55,7 @@ public class Tools {
 	// 讀取SharePreferance保存對象
 	public static Object readPreferObj(Context context, String pref, String objName) {
 		Object o = null;
-		SharedPreferences setting = context.getSharedPreferences(pref, 0);
+		SharedPreferences setting = context.getSharedPreferences(pref, Context.MODE_PRIVATE);
 		String productBase64 = setting.getString(objName, null);
 		if (productBase64 != null) {
 			byte[] base64Bytes = Base64.decode(productBase64.getBytes(),
