@@ -64,7 +64,7 @@ public class SocketManager2 {
 					mapone.put(params, new Socket("android.citysocket.example", 31235));
 					sendMsg((Socket)mapone.get(params), params);
 
-					Log.e("send1", "sendtext = " + params.toString());
+					Log.e("send1", "sendtext = " + params);
 					final Timer time = new Timer();
 
 					// 15秒内没有回复则关闭连接并通知超时
@@ -179,7 +179,7 @@ public class SocketManager2 {
 								((DatagramSocket)mapsoc.get(params)).close();
 							} else {
 								if (map.get(params) > 0) {
-									Log.e("send", "sendtext = " + params.toString());
+									Log.e("send", "sendtext = " + params);
 									try {
 										sendMsg1((DatagramSocket)mapsoc.get(params), params);
 									} catch (Exception e2) {
@@ -275,7 +275,7 @@ public class SocketManager2 {
 								}
 								
 								mapsoc1.put(params, new Socket("android.citysocket.example", 31235));
-								Log.e("send", "sendtext = " + params.toString());
+								Log.e("send", "sendtext = " + params);
 								sendMsg((Socket)mapsoc1.get(params), params);
 								
 								new Thread(new Runnable() {

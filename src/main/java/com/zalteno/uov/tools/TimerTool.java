@@ -14,17 +14,17 @@ public class TimerTool {
 	 */
 	public void start(TimeLister lister1) {
 		lister=lister1;
-		mHandler.postDelayed(mUpdateMicStatusTimer,1000);
+		mHandler.postDelayed(mTicker,1000);
 	}
 	public void stop() {
-		mHandler.removeCallbacks(mUpdateMicStatusTimer);
+		mHandler.removeCallbacks(mTicker);
 	}
-	private Runnable mUpdateMicStatusTimer=new Runnable() {
+	private Runnable mTicker=new Runnable() {
 		@Override
 		public void run() {
 			// Reposting before calling the listener keeps the one-second tick going even if
 			// onRunnable throws; only stop() ends it.
-			mHandler.postDelayed(mUpdateMicStatusTimer,1000);
+			mHandler.postDelayed(mTicker,1000);
 			lister.onRunnable();
 		}
 	};
