@@ -42,23 +42,19 @@ public class SocketManager {
 	}
 
 	public void stop() throws InterruptedException {
-		Thread worker = th;
-		th = null;
-		try {
-			if (socket != null)
-				socket.close();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
-		if (worker != null) {
-			worker.interrupt();
+		Thread worker = release();
+		if (worker != null)
 			worker.join();
-		}
 	}
 
 	public static void destroy() {
-		Thread worker = th;
 		manager = null;
+		release();
+	}
+
+	// Closes the connection and interrupts the worker, which no longer counts as the running one.
+	private static Thread release() {
+		Thread worker = th;
 		th = null;
 		try {
 			if (socket != null)
@@ -68,6 +64,7 @@ public class SocketManager {
 		}
 		if (worker != null)
 			worker.interrupt();
+		return worker;
 	}
 
 	public void wake(String params) {
